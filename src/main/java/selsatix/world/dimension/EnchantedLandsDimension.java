@@ -1,0 +1,63 @@
+package selsatix.world.dimension;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber
+public class EnchantedLandsDimension {
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class Fixers {
+		@SubscribeEvent
+		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
+			Set<Block> replaceableBlocks = new HashSet<>();
+			replaceableBlocks.add(Blocks.f_50493_);
+			replaceableBlocks.add(Blocks.f_50440_);
+			replaceableBlocks.add(Blocks.f_50493_);
+			replaceableBlocks.add(Blocks.f_49993_);
+			replaceableBlocks.add(Blocks.f_50394_);
+			replaceableBlocks.add(Blocks.f_50546_);
+			replaceableBlocks.add(Blocks.f_50546_);
+			replaceableBlocks.add(Blocks.f_50440_);
+			replaceableBlocks.add(Blocks.f_50069_);
+			event.enqueueWork(() -> {
+				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
+				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
+			});
+		}
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128.0f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+				@Override
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return new Vec3(0.4, 1, 0.8);
+				}
+
+				@Override
+				public boolean m_5781_(int x, int y) {
+					return false; // Disable fog
+				}
+			};
+			event.enqueueWork(() -> {
+				DimensionSpecialEffects.f_108857_.put(new ResourceLocation("epykmod:enchanted_lands"), customEffect);
+			});
+		}
+	}
+
+}

@@ -1,0 +1,24 @@
+package selsatix.block;
+
+import selsatix.init.EpykmodModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class YellberryPlantBlock extends FlowerBlock
+{
+	public YellberryPlantBlock()
+	{
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	public static void registerRenderLayer()
+	{
+		ItemBlockRenderTypes.setRenderLayer(EpykmodModBlocks.YELLBERRY_PLANT.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

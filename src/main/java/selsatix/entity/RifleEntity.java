@@ -1,0 +1,39 @@
+package selsatix.entity;
+
+import selsatix.init.EpykmodModEntities;
+import selsatix.init.EpykmodModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RifleEntity extends AbstractArrow implements ItemSupplier {
+	public RifleEntity(EntityType<? extends RifleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RifleEntity(EntityType<? extends RifleEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(EpykmodModItems.BULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(EpykmodModItems.BULLET.get());
+	}
+
+	public static RifleEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		RifleEntity entityarrow = new RifleEntity(EpykmodModEntities.RIFLE.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

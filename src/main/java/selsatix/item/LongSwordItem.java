@@ -1,0 +1,40 @@
+package selsatix.item;
+
+import selsatix.init.EpykmodModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LongSwordItem extends SwordItem {
+	public LongSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(EpykmodModItems.BLADE.get()) });
+			}
+		}, 4, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42417_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42456_ = new Item(new Item.Properties());
+	public static final Item f_42463_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42691_ = new Item(new Item.Properties());
+	public static final Item f_151049_ = new Item(new Item.Properties());
+	public static final Item f_151057_ = new Item(new Item.Properties());
+}

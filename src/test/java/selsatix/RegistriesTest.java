@@ -9,6 +9,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class RegistriesTest {
+	static final Object LOADED = LoadedMod.SERVER;
+
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("epykmod")).count();
 	}
@@ -25,9 +27,5 @@ class RegistriesTest {
 		assertEquals(13, count(ForgeRegistries.BIOMES));
 		long blockItems = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem).count();
 		assertEquals(27, blockItems);
-	}
-
-	static {
-		LoadedMod.SERVER.getClass();
 	}
 }

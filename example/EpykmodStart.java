@@ -1,6 +1,7 @@
 import selsatix.EpykmodMod;
 
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
@@ -9,6 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,15 +30,15 @@ public class EpykmodStart {
 		print("biomes", ForgeRegistries.BIOMES);
 		MinecraftServer server = container.startServer();
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
-			List<List<Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature>>> features = ForgeRegistries.BIOMES.getValue(biome).m_47536_().m_47818_();
+			List<List<Holder<PlacedFeature>>> features = ForgeRegistries.BIOMES.getValue(biome).m_47536_().m_47818_();
 			System.out.println(biome + " received " + features.get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).stream().map(EpykmodStart::name).toList()
 					+ " " + features.get(GenerationStep.Decoration.LAKES.ordinal()).stream().map(EpykmodStart::name).toList());
 		}
 		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		System.out.println("overworld biome source: " + overworld.f_48435_.m_186850_().stream().map(pair -> String.valueOf(ForgeRegistries.BIOMES.getKey(pair.getSecond().m_203334_()))).toList());
+		System.out.println("overworld biome source: " + overworld.f_48435_.m_186850_().stream().map(pair -> Objects.toString(ForgeRegistries.BIOMES.getKey(pair.getSecond().m_203334_()), "vanilla plains")).toList());
 	}
 
-	private static String name(Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature> feature) {
+	private static String name(Holder<PlacedFeature> feature) {
 		return String.valueOf(BuiltinRegistries.f_194653_.m_7981_(feature.m_203334_()));
 	}
 

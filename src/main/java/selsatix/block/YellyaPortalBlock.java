@@ -19,7 +19,7 @@ public class YellyaPortalBlock extends Block
 
 	public YellyaPortalBlock()
 	{
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 3600000f));
 	}
 
 	// An entity inside goes to the same position in yellya, and from yellya back to the overworld.

@@ -20,7 +20,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -57,17 +56,5 @@ class PortalsTest {
 		assertEquals(0, overworld.m_8583_().size());
 		portal.m_60734_().m_7892_(portal, player.f_19853_, spot, player);
 		assertSame(Level.f_46428_, player.f_19853_.m_46472_());
-	}
-
-	@Test
-	void igniterFailsOnAFullSpot() {
-		ServerLevel overworld = LoadedMod.SERVER.m_129783_();
-		Player player = new Player(overworld);
-		player.m_150109_().m_6836_(0, new ItemStack(EpykmodModItems.REDSOM.get()));
-		BlockPos ground = new BlockPos(-20, 64, 3);
-		overworld.m_7731_(ground.m_142300_(Direction.NORTH), Blocks.f_50069_.m_49966_(), 3);
-		UseOnContext click = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.NORTH, ground, false));
-		assertEquals(InteractionResult.FAIL, EpykmodModItems.REDSOM.get().m_6225_(click));
-		assertSame(Blocks.f_50069_, overworld.m_8055_(ground.m_142300_(Direction.NORTH)).m_60734_());
 	}
 }

@@ -28,11 +28,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20566_ = vanilla(MobCategory.MONSTER);
 	public static final EntityType<Entity> f_20568_ = vanilla(MobCategory.MONSTER);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	private static EntityType<Entity> vanilla(MobCategory category) {
@@ -41,10 +39,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public static class Builder<T extends Entity> {

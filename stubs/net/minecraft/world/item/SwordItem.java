@@ -10,18 +10,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", this.attackDamage),
+		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage + tier.m_6631_()),
 				Attributes.f_22283_, new AttributeModifier("Weapon modifier", attackSpeed));
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {

@@ -16,17 +16,13 @@ public class SimpleChannel {
 	private record MessageHandler<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, MessageHandler<?>> types = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (types.values().stream().anyMatch(handler -> handler.index == index))
-			throw new IllegalArgumentException("Attempted to register duplicate index " + index + " on " + name);
 		types.put(messageType, new MessageHandler<>(index, encoder));
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private double baseDamage = 2.0D;
 	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -37,11 +36,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -49,7 +49,7 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -53,6 +54,7 @@ class RangedTest {
 		assertSame(player, projectile.m_37282_());
 		assertTrue(projectile.m_20184_().f_82481_ > 0);
 		assertSame(EpykmodModItems.BULLET.get(), projectile.m_7846_().m_41720_());
+		assertEquals(new PlayMessages.SpawnEntity(EpykmodModEntities.RIFLE.get(), projectile), projectile.m_5654_());
 		assertEquals(1, bullets.m_41613_());
 	}
 

@@ -3,12 +3,14 @@ package selsatix.entity;
 import selsatix.init.EpykmodModEntities;
 import selsatix.init.EpykmodModItems;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class BadMilkEntity extends AbstractArrow implements ItemSupplier {
 	public BadMilkEntity(EntityType<? extends BadMilkEntity> type, Level world) {
@@ -17,6 +19,11 @@ public class BadMilkEntity extends AbstractArrow implements ItemSupplier {
 
 	public BadMilkEntity(EntityType<? extends BadMilkEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -22,6 +24,10 @@ public class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public Vec3 m_20182_() {

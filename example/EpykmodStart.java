@@ -31,8 +31,8 @@ public class EpykmodStart {
 		MinecraftServer server = container.startServer();
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
 			List<List<Holder<PlacedFeature>>> features = ForgeRegistries.BIOMES.getValue(biome).m_47536_().m_47818_();
-			System.out.println(biome + " received " + features.get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).stream().map(EpykmodStart::name).toList()
-					+ " " + features.get(GenerationStep.Decoration.LAKES.ordinal()).stream().map(EpykmodStart::name).toList());
+			System.out.println(biome + " received " + features.stream().skip(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).findFirst().orElse(List.of()).stream().map(EpykmodStart::name).toList()
+					+ " " + features.stream().skip(GenerationStep.Decoration.LAKES.ordinal()).findFirst().orElse(List.of()).stream().map(EpykmodStart::name).toList());
 		}
 		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		System.out.println("overworld biome source: " + overworld.f_48435_.m_186850_().stream().map(pair -> Objects.toString(ForgeRegistries.BIOMES.getKey(pair.getSecond().m_203334_()), "vanilla plains")).toList());

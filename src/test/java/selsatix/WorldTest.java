@@ -102,6 +102,7 @@ class WorldTest {
 		Biome yellLand = EpykmodModBiomes.YELL_LAND.get();
 		assertEquals(0xFFCCCC00, yellLand.m_47539_());
 		assertEquals(2, yellLand.m_47518_().m_151798_(MobCategory.MONSTER).size());
+		assertTrue(yellLand.m_47518_().m_151798_(MobCategory.MONSTER).stream().allMatch(spawn -> spawn.f_48405_ <= spawn.f_48406_));
 		assertEquals(5, features(EpykmodModBiomes.YELL_LAND, GenerationStep.Decoration.VEGETAL_DECORATION).size());
 		ResourceKey<Biome> yellCliff = ResourceKey.m_135785_(Registry.f_122885_, EpykmodModBiomes.YELL_CLIFF.getId());
 		assertTrue(BiomeDictionary.getTypes(yellCliff).containsAll(Set.of(BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.WET)));

@@ -79,11 +79,11 @@ public class LefsomBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20555_, (int) 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20501_, (int) 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
-				.m_47609_((float) 0.5).m_47611_((float) 0.5).m_47603_(effects)
+				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
 	}

@@ -54,14 +54,14 @@ public class MilkLandsBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
-				.m_47609_((float) 0.5).m_47611_((float) 0.5).m_47603_(effects)
+				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
 	}
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) EpykmodModBiomes.MILK_LANDS.get())),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+				BuiltinRegistries.f_123865_.m_7981_(EpykmodModBiomes.MILK_LANDS.get())),
+				BiomeDictionary.Type.PLAINS);
 	}
 }

@@ -61,7 +61,7 @@ public class MilkforestBiome {
    }
 
    public static void init() {
-      BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) EpykmodModBiomes.MILKFOREST.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+      BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EpykmodModBiomes.MILKFOREST.get())), BiomeDictionary.Type.FOREST);
    }
 
    static {

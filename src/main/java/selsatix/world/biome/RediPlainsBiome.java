@@ -50,7 +50,7 @@ public class RediPlainsBiome {
    }
 
    public static void init() {
-      BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) EpykmodModBiomes.REDI_PLAINS.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SPARSE});
+      BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EpykmodModBiomes.REDI_PLAINS.get())), BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SPARSE);
    }
 
    static {

@@ -57,6 +57,6 @@ public class YellDryBiome {
     }
 
     public static void init() {
-        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) EpykmodModBiomes.YELL_DRY.get())), BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY);
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EpykmodModBiomes.YELL_DRY.get())), BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY);
     }
 }

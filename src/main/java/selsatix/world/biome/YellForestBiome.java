@@ -74,6 +74,6 @@ public class YellForestBiome {
     }
 
     public static void init() {
-        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) EpykmodModBiomes.YELL_FOREST.get())), BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MAGICAL);
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EpykmodModBiomes.YELL_FOREST.get())), BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MAGICAL);
     }
 }

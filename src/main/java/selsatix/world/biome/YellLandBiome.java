@@ -62,6 +62,6 @@ public class YellLandBiome {
     }
 
     public static void init() {
-        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) EpykmodModBiomes.YELL_LAND.get())), BiomeDictionary.Type.SPARSE);
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EpykmodModBiomes.YELL_LAND.get())), BiomeDictionary.Type.SPARSE);
     }
 }

@@ -43,7 +43,7 @@ public class DarkiumOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DarkiumOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("epykmod:darkium_ore", FEATURE, new OreConfiguration(DarkiumOreFeatureRuleTest.INSTANCE, ((Block) EpykmodModBlocks.DARKIUM_ORE.get()).m_49966_(), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("epykmod:darkium_ore", FEATURE, new OreConfiguration(DarkiumOreFeatureRuleTest.INSTANCE, EpykmodModBlocks.DARKIUM_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("epykmod:darkium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 

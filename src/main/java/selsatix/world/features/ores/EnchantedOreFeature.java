@@ -43,7 +43,7 @@ public class EnchantedOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new EnchantedOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("epykmod:enchanted_ore", FEATURE, new OreConfiguration(EnchantedOreFeatureRuleTest.INSTANCE, ((Block) EpykmodModBlocks.ENCHANTED_ORE.get()).m_49966_(), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("epykmod:enchanted_ore", FEATURE, new OreConfiguration(EnchantedOreFeatureRuleTest.INSTANCE, EpykmodModBlocks.ENCHANTED_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("epykmod:enchanted_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 

@@ -43,7 +43,7 @@ public class GrightOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new GrightOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("epykmod:gright_ore", FEATURE, new OreConfiguration(GrightOreFeatureRuleTest.INSTANCE, ((Block) EpykmodModBlocks.GRIGHT_ORE.get()).m_49966_(), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("epykmod:gright_ore", FEATURE, new OreConfiguration(GrightOreFeatureRuleTest.INSTANCE, EpykmodModBlocks.GRIGHT_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("epykmod:gright_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(21), VerticalAnchor.m_158922_(131)), BiomeFilter.m_191561_()));
 
@@ -85,7 +85,7 @@ public class GrightOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_, (Block) EpykmodModBlocks.YELL_BLOCK.get());
+				base_blocks = List.of(Blocks.f_50069_, EpykmodModBlocks.YELL_BLOCK.get());
 			return (base_blocks.contains(blockAt.m_60734_()));
 		}
 

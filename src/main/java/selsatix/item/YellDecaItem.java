@@ -35,6 +35,6 @@ public class YellDecaItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(EpykmodModBlocks.YELLITE_BLOCK.get()) });
 			}
-		}, 3, -3.3000000000000003F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 3, -3.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
 }

@@ -35,6 +35,6 @@ public class YelliteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(EpykmodModItems.YELLITE_INGOT.get()) });
 			}
-		}, 3, -3.0999999999999996F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -85,7 +85,7 @@ public class EnchantedOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50546_, Blocks.f_50069_, Blocks.f_50493_);
-			return (base_blocks.contains(blockAt.m_60734_()));
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

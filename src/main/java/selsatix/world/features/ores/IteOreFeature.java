@@ -74,12 +74,8 @@ public class IteOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class IteOreFeatureRuleTest extends RuleTest {
 		static final IteOreFeatureRuleTest INSTANCE = new IteOreFeatureRuleTest();
-		private static final Codec<IteOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<IteOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<IteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<IteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("epykmod:ite_ore_match"), CUSTOM_MATCH);

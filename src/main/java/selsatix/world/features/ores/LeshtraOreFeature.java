@@ -74,12 +74,8 @@ public class LeshtraOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class LeshtraOreFeatureRuleTest extends RuleTest {
 		static final LeshtraOreFeatureRuleTest INSTANCE = new LeshtraOreFeatureRuleTest();
-		private static final Codec<LeshtraOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<LeshtraOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<LeshtraOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<LeshtraOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("epykmod:leshtra_ore_match"), CUSTOM_MATCH);

@@ -74,12 +74,8 @@ public class MoreSoomOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class MoreSoomOreFeatureRuleTest extends RuleTest {
 		static final MoreSoomOreFeatureRuleTest INSTANCE = new MoreSoomOreFeatureRuleTest();
-		private static final Codec<MoreSoomOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<MoreSoomOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<MoreSoomOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<MoreSoomOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("epykmod:more_soom_ore_match"), CUSTOM_MATCH);

@@ -1,5 +1,7 @@
 package selsatix.world.features.ores;
 
+import com.mojang.serialization.Codec;
+
 import selsatix.init.EpykmodModBlocks;
 
 import java.util.List;
@@ -35,12 +37,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class RedediOreFeature extends OreFeature {
-	static {
-		FEATURE = null;
-		CONFIGURED_FEATURE = null;
-		PLACED_FEATURE = null;
-	}
-
 	public static Feature<?> feature() {
 		FEATURE = new RedediOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("epykmod:rededi_ore", FEATURE,
@@ -76,7 +72,7 @@ public class RedediOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class RedediOreFeatureRuleTest extends RuleTest {
 		static final RedediOreFeatureRuleTest INSTANCE = new RedediOreFeatureRuleTest();
-		private static final com.mojang.serialization.Codec<RedediOreFeatureRuleTest> CODEC = com.mojang.serialization.Codec.unit(() -> RedediOreFeatureRuleTest.INSTANCE);
+		private static final Codec<RedediOreFeatureRuleTest> CODEC = Codec.unit(() -> RedediOreFeatureRuleTest.INSTANCE);
 		private static final RuleTestType<RedediOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent

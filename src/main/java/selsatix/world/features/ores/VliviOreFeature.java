@@ -1,5 +1,7 @@
 package selsatix.world.features.ores;
 
+import com.mojang.serialization.Codec;
+
 import selsatix.init.EpykmodModBlocks;
 
 import java.util.List;
@@ -35,12 +37,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class VliviOreFeature extends OreFeature {
-	static {
-		FEATURE = null;
-		CONFIGURED_FEATURE = null;
-		PLACED_FEATURE = null;
-	}
-
 	public static Feature<?> feature() {
 		FEATURE = new VliviOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("epykmod:vlivi_ore", FEATURE,
@@ -76,7 +72,7 @@ public class VliviOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class VliviOreFeatureRuleTest extends RuleTest {
 		static final VliviOreFeatureRuleTest INSTANCE = new VliviOreFeatureRuleTest();
-		private static final com.mojang.serialization.Codec<VliviOreFeatureRuleTest> CODEC = com.mojang.serialization.Codec.unit(() -> VliviOreFeatureRuleTest.INSTANCE);
+		private static final Codec<VliviOreFeatureRuleTest> CODEC = Codec.unit(() -> VliviOreFeatureRuleTest.INSTANCE);
 		private static final RuleTestType<VliviOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent

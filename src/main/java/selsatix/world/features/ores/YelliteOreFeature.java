@@ -1,5 +1,7 @@
 package selsatix.world.features.ores;
 
+import com.mojang.serialization.Codec;
+
 import selsatix.init.EpykmodModBlocks;
 
 import java.util.List;
@@ -35,12 +37,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class YelliteOreFeature extends OreFeature {
-	static {
-		FEATURE = null;
-		CONFIGURED_FEATURE = null;
-		PLACED_FEATURE = null;
-	}
-
 	public static Feature<?> feature() {
 		FEATURE = new YelliteOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("epykmod:yellite_ore", FEATURE,
@@ -76,7 +72,7 @@ public class YelliteOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class YelliteOreFeatureRuleTest extends RuleTest {
 		static final YelliteOreFeatureRuleTest INSTANCE = new YelliteOreFeatureRuleTest();
-		private static final com.mojang.serialization.Codec<YelliteOreFeatureRuleTest> CODEC = com.mojang.serialization.Codec.unit(() -> YelliteOreFeatureRuleTest.INSTANCE);
+		private static final Codec<YelliteOreFeatureRuleTest> CODEC = Codec.unit(() -> YelliteOreFeatureRuleTest.INSTANCE);
 		private static final RuleTestType<YelliteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent

@@ -34,27 +34,22 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 import net.minecraftforge.common.BiomeDictionary;
 
 public class RediPlainsBiome {
-   public static final Climate.ParameterPoint PARAMETER_POINT;
+   public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.114285715F, 0.114285715F), Climate.Parameter.m_186822_(-0.114285715F, 0.114285715F), Climate.Parameter.m_186822_(0.40571427F, 0.6342857F), Climate.Parameter.m_186822_(0.5857143F, 0.8142857F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(0.6221695F, 0.8507409F), 0L);
 
    public static Biome createBiome() {
-      BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-52480).m_48034_(-3342388).m_48037_(-52).m_48040_(-52480).m_48043_(-26266).m_48045_(-10092544).m_48018_();
+      BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-52480).m_48034_(-3342388).m_48037_(-52).m_48040_(-52480).m_48043_(-26266).m_48045_(-10092544).m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("epykmod:tree_redi_plains", FeatureUtils.m_206488_("epykmod:tree_redi_plains", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("epykmod:tree_redi_plains", FeatureUtils.m_206488_("epykmod:tree_redi_plains", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("epykmod:grass_redi_plains", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("epykmod:flower_redi_plains", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
       BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-      return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+      return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
    }
 
    public static void init() {
       BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EpykmodModBiomes.REDI_PLAINS.get())), BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SPARSE);
-   }
-
-   static {
-      PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.114285715F, 0.114285715F), Climate.Parameter.m_186822_(-0.114285715F, 0.114285715F), Climate.Parameter.m_186822_(0.40571427F, 0.6342857F), Climate.Parameter.m_186822_(0.5857143F, 0.8142857F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(0.6221695F, 0.8507409F), 0L);
-
    }
 }
